@@ -1,0 +1,51 @@
+package net.mcreator.carrias.item;
+
+import net.mcreator.carrias.CarriasModElements;
+import net.mcreator.carrias.itemgroup.CarriasOngletItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Carriazite sword with tier damage 5 and harvest level 3.
+ */
+@CarriasModElements.ModElement.Tag
+public class CarriaziteSwordItem extends CarriasModElements.ModElement {
+	@ObjectHolder("carrias_:carriazite_sword")
+	public static final Item block = null;
+	public CarriaziteSwordItem(CarriasModElements instance) {
+		super(instance, 23);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CarriasOngletItemGroup.tab)) {
+		}.setRegistryName("carriazite_sword"));
+	}
+}
