@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 36: the annotations found on a mod file's classes and fields.
+package net.minecraftforge.forgespi.language;
+
+import org.objectweb.asm.Type;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+
+		/** memberName: the annotated field, or null where the class itself is annotated. */
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
