@@ -45,7 +45,7 @@ public class CatherDimension extends CarriasModElements.ModElement {
 				corner = corner.func_177967_a(axis[1], air(world, corner, axis[1]) - 1);
 				int width = air(world, corner, axis[0]), height = air(world, corner, Direction.UP);
 				boolean framed = width >= 2 && width <= 21 && height >= 3 && height <= 21;
-				// The frame's own corners are not needed.
+				// Obsidian all around the inside, the frame's own corners aside, and air within.
 				for (int x = -1; framed && x <= width; x++)
 					for (int y = -1; framed && y <= height; y++) {
 						BlockPos at = corner.func_177967_a(axis[0], x).func_177967_a(Direction.UP, y);
