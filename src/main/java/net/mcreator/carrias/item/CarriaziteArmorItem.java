@@ -54,14 +54,14 @@ public class CarriaziteArmorItem extends CarriasModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up from the Forge registry at call time, so it depends on
 				// that sound being registered under this exact name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carrias_:carriasreparecarriasremplace"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carrias_:carriasreparecarriasremplace"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one carriazite ingot; the ingot holder must already
 				// be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

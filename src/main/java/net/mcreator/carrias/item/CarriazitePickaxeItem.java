@@ -44,7 +44,7 @@ public class CarriazitePickaxeItem extends CarriasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CarriasOngletItemGroup.tab)) {
 		}.setRegistryName("carriazite_pickaxe"));

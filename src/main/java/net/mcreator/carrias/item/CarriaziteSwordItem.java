@@ -43,7 +43,7 @@ public class CarriaziteSwordItem extends CarriasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotCarriaziteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CarriasOngletItemGroup.tab)) {
 		}.setRegistryName("carriazite_sword"));

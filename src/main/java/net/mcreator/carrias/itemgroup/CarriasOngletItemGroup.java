@@ -23,7 +23,7 @@ public class CarriasOngletItemGroup extends CarriasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CarriasRepareItem.block, (int) (1));
+				return new ItemStack(CarriasRepareItem.block, 1);
 			}
 		};
 	}

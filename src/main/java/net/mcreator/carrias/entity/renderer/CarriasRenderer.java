@@ -24,7 +24,7 @@ public class CarriasRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CarriasEntity.entity, renderManager -> {
 				// Biped model with no inflation, on a 64x32 skin, and a shadow radius of 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("carrias_:textures/skin_carrias_64x32.png");
