@@ -26,7 +26,7 @@ public class RavageurCarriasRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RavageurCarriasEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelravageur_carriastruetrue(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelravageur_carrias(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("carrias_:textures/ravageur_carrias_texture.png");
@@ -38,7 +38,7 @@ public class RavageurCarriasRenderer {
 	/**
 	 * Same geometry as the rider version, minus the rider parts under Neck.
 	 */
-	public static class Modelravageur_carriastruetrue extends EntityModel<Entity> {
+	public static class Modelravageur_carrias extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer TailA;
 		private final ModelRenderer TailA_r1;
@@ -50,7 +50,7 @@ public class RavageurCarriasRenderer {
 		private final ModelRenderer Neck_r1;
 		private final ModelRenderer Neck_r2;
 
-		public Modelravageur_carriastruetrue() {
+		public Modelravageur_carrias() {
 			// The texture sheet is 128 by 128; the UV offsets must stay within it.
 			field_78090_t = 128;
 			field_78089_u = 128;
